@@ -34,8 +34,9 @@ public class Configuration
 
 	public Property get(String aCategory, String aKey, boolean aDefault)
 	{
-		mValues.putIfAbsent(aCategory + "." + aKey, String.valueOf(aDefault));
-		return new Property(mValues.getProperty(aCategory + "." + aKey));
+		String tKey = aCategory + "." + aKey;
+		mValues.putIfAbsent(tKey, String.valueOf(aDefault));
+		return new Property(mValues.getProperty(tKey));
 	}
 
 	public void save()
